@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft Forge host.
+package net.minecraft.world.item;
+
+public enum Rarity {
+   COMMON,
+   RARE
+}
