@@ -1,7 +1,6 @@
 package net.mcreator.newrecords.init;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
 
@@ -25,13 +24,9 @@ public class NewRecordsModSounds {
    public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
       // HashMap order is unspecified, so the sounds register in no fixed order. Each is named by
       // its map key, which equals the location it was built with.
-      Iterator<Entry<ResourceLocation, SoundEvent>> iterator = REGISTRY.entrySet().iterator();
-
-      while(iterator.hasNext()) {
-         Entry<ResourceLocation, SoundEvent> sound = iterator.next();
+      for (Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet()) {
          event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
       }
-
    }
 
    static {
