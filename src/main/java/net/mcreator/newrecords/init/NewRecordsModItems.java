@@ -21,22 +21,10 @@ public class NewRecordsModItems {
     * Each item path here matches a sound key in NewRecordsModSounds, so renaming a disc means
     * changing both.
     */
-   public static final RegistryObject<Item> CALM = REGISTRY.register("calm", () -> {
-      return new CalmItem();
-   });
-   public static final RegistryObject<Item> PULSER = REGISTRY.register("pulser", () -> {
-      return new PulserItem();
-   });
-   public static final RegistryObject<Item> PART = REGISTRY.register("part", () -> {
-      return new PartItem();
-   });
-   public static final RegistryObject<Item> NATURE = REGISTRY.register("nature", () -> {
-      return new NatureItem();
-   });
-   public static final RegistryObject<Item> CREAK = REGISTRY.register("creak", () -> {
-      return new CreakItem();
-   });
-   public static final RegistryObject<Item> ECHO = REGISTRY.register("echo", () -> {
-      return new EchoItem();
-   });
+   public static final RegistryObject<Item> CALM = REGISTRY.register("calm", () -> new CalmItem());
+   public static final RegistryObject<Item> PULSER = REGISTRY.register("pulser", () -> new PulserItem());
+   public static final RegistryObject<Item> PART = REGISTRY.register("part", () -> new PartItem());
+   public static final RegistryObject<Item> NATURE = REGISTRY.register("nature", () -> new NatureItem());
+   public static final RegistryObject<Item> CREAK = REGISTRY.register("creak", () -> new CreakItem());
+   public static final RegistryObject<Item> ECHO = REGISTRY.register("echo", () -> new EchoItem());
 }
